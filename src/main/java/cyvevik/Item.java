@@ -62,8 +62,8 @@ class Item {
 	   return( codigo < item.codigo);
    }
    public void intercambio( Item item){
-       Item burb= item;
-       item=this;
+       Item burb= new Item(item.codigo, item.valor);
+       item.codigo=codigo; item.valor=valor;
        codigo=burb.codigo;
        valor=burb.valor;    
    }
